@@ -18,6 +18,6 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 public abstract class MixinLevelLoadingScreen {
 
     // Replaces the progress bar draw call with a no-op so the bar is never rendered.
-    @Redirect(method = "method_25394", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3928;method_72799(Lnet/minecraft/class_332;IIIIF)V"))
+    @Redirect(method = "method_25394", remap = false, at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3928;method_72799(Lnet/minecraft/class_332;IIIIF)V"))
     public void antiLoadingBar_render(class_3928 instance, class_332 context, int mX, int mY, int width, int height, float delta) { }
 }
